@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 public class DlgTwoBtnTest {
 
     @Test
-    public void setsEachButton() {
+    public void setsSureButton() {
         DlgTwoBtn bar = (DlgTwoBtn) View.inflate(RuntimeEnvironment.getApplication(), R.layout.dlg_two_btn, null);
         TextView sure = bar.findViewById(R.id.dlg_two_btn_sure);
         bar.setSureClick(v -> bar.setSureText("Yes"));
